@@ -1,0 +1,51 @@
+package net.mcreator.morefood.item;
+
+import net.mcreator.morefood.ElementsMorefoodMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMorefoodMod.ModElement.Tag public class ItemSoupCan extends ElementsMorefoodMod.ModElement {
+	/**
+	 * Filled by Forge after registration, and must stay in step with the registry name "soup_can".
+	 */
+	@GameRegistry.ObjectHolder("morefood:soup_can")
+	public static final Item block = null;
+	public ItemSoupCan(ElementsMorefoodMod instance) {
+		super(instance, 3);
+	}
+
+	@Override public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		// Reads the holder, so registration must have filled block first. Meta 0 is the only
+		// variant.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morefood:soup_can", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Restores 6 hunger and gives 6 × 0.8 × 2 = 9.6 saturation.
+			super(6, 0.8f, false);
+			func_77655_b("soup_can");
+			setRegistryName("soup_can");
+			func_77637_a(CreativeTabs.field_78039_h);
+			func_77625_d(64);
+		}
+
+		@Override public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.EAT;
+		}
+
+	}
+
+}
