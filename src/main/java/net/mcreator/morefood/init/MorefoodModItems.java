@@ -1,8 +1,11 @@
 package net.mcreator.morefood.init;
 
 import net.mcreator.morefood.item.ChickenSaladItem;
+import net.mcreator.morefood.item.ChickenWingItem;
 import net.mcreator.morefood.item.CucumberItem;
+import net.mcreator.morefood.item.FriesItem;
 import net.mcreator.morefood.item.GoldenWatermelonPopsicleItem;
+import net.mcreator.morefood.item.HamburgerItem;
 import net.mcreator.morefood.item.PopsicleItem;
 import net.mcreator.morefood.item.SaladItem;
 import net.mcreator.morefood.item.TomatoItem;
@@ -29,6 +32,9 @@ public class MorefoodModItems {
 	public static final RegistryObject<Item> POPSICLE = REGISTRY.register("popsicle", PopsicleItem::new);
 	public static final RegistryObject<Item> WATERMELON_POPSICLE = REGISTRY.register("watermelon_popsicle", WatermelonPopsicleItem::new);
 	public static final RegistryObject<Item> GOLDEN_WATERMELON_POPSICLE = REGISTRY.register("golden_watermelon_popsicle", GoldenWatermelonPopsicleItem::new);
+	public static final RegistryObject<Item> HAMBURGER = REGISTRY.register("hamburger", HamburgerItem::new);
+	public static final RegistryObject<Item> FRIES = REGISTRY.register("fries", FriesItem::new);
+	public static final RegistryObject<Item> CHICKEN_WING = REGISTRY.register("chicken_wing", ChickenWingItem::new);
 
 	/**
 	 * The supplier calls block.get() only when the item is registered, not when this class loads,

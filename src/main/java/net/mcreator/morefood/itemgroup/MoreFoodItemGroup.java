@@ -1,4 +1,4 @@
-package net.mcreator.morefood.creativetab;
+package net.mcreator.morefood.itemgroup;
 
 import net.mcreator.morefood.ElementsMorefoodMod;
 import net.mcreator.morefood.item.ItemAppleCan;
@@ -8,13 +8,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsMorefoodMod.ModElement.Tag
-public class TabMoreFood extends ElementsMorefoodMod.ModElement {
+public class MoreFoodItemGroup extends ElementsMorefoodMod.ModElement {
 	/**
 	 * Null until initElements runs, so anything that reads it earlier gets null.
 	 */
 	public static CreativeTabs tab;
 
-	public TabMoreFood(ElementsMorefoodMod instance) {
+	public MoreFoodItemGroup(ElementsMorefoodMod instance) {
 		super(instance, 13);
 	}
 
