@@ -70,18 +70,24 @@ public class ModLoader {
 			for (ClassInfo subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName()))
 				bus.register(subscriber.loadClass());
 			bus.post(new FMLPreInitializationEvent(new ASMDataTable(scan)));
-			List<Field> holders = new ArrayList<>();
+			Map<Field, String> holders = new LinkedHashMap<>();
 			for (ClassInfo holderClass : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName())
 					.union(scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName())))
-				for (Field field : holderClass.loadClass().getDeclaredFields())
-					if (holderId(field) != null)
-						holders.add(field);
+				for (Field field : holderClass.loadClass().getDeclaredFields()) {
+					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+					GameRegistry.ObjectHolder gameRegistryHolder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+					if (holder != null || gameRegistryHolder != null)
+						holders.put(field, holder != null ? holder.value() : gameRegistryHolder.value());
+				}
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			bus.post(new RegistryEvent.Register<>(BLOCKS));
 			bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-			fillHolders(holders);
+			fillHolders(unsafe, holders);
 			bus.post(new RegistryEvent.Register<>(ITEMS));
 			bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-			fillHolders(holders);
+			fillHolders(unsafe, holders);
 			bus.post(new RegistryEvent.Register<>(Registries.f_279569_));
 			bus.post(new ModelRegistryEvent());
 			bus.post(new FMLInitializationEvent());
@@ -95,20 +101,12 @@ public class ModLoader {
 		}
 	}
 
-	private static String holderId(Field field) {
-		ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-		GameRegistry.ObjectHolder gameRegistryHolder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-		return holder != null ? holder.value() : gameRegistryHolder != null ? gameRegistryHolder.value() : null;
-	}
-
 	/** Sets each holder whose id is registered in the registry of its field's type (static final, so through Unsafe). */
-	private static void fillHolders(List<Field> holders) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Field field : holders)
+	private static void fillHolders(Unsafe unsafe, Map<Field, String> holders) {
+		holders.forEach((field, id) -> {
 			for (IForgeRegistry<?> registry : List.of(BLOCKS, ITEMS))
-				if (registry.type == field.getType() && registry.getValue(holderId(field)) != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(holderId(field)));
+				if (registry.type == field.getType() && registry.getValue(id) != null)
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(id));
+		});
 	}
 }
