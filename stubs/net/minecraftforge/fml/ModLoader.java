@@ -60,9 +60,9 @@ public class ModLoader {
 				Matcher modId = MOD_ID.matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 				while (modId.find()) {
 					activeModId = modId.group(1);
-					for (ClassInfo modClass : scan.getClassesWithAnnotation(Mod.class.getName()))
-						if (modClass.loadClass().getAnnotation(Mod.class).value().equals(activeModId))
-							MODS.put(activeModId, modClass.loadClass().getConstructor().newInstance());
+					for (Class<?> modClass : scan.getClassesWithAnnotation(Mod.class.getName()).loadClasses())
+						if (modClass.getAnnotation(Mod.class).value().equals(activeModId))
+							MODS.put(activeModId, modClass.getConstructor().newInstance());
 					if (!MODS.containsKey(activeModId))
 						throw new IllegalStateException("No @Mod class for " + activeModId);
 				}
