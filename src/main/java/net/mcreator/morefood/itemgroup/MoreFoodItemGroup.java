@@ -26,7 +26,7 @@ public class MoreFoodItemGroup extends ElementsMorefoodMod.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so ItemAppleCan.block is read here rather
 				// than when the tab is created.
-				return new ItemStack(ItemAppleCan.block, (int) (1));
+				return new ItemStack(ItemAppleCan.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
