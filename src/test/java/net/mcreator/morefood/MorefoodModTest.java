@@ -65,7 +65,7 @@ class MorefoodModTest {
 
 	@Test
 	void cansAreEatenFoodsInTheFoodTabWithTheirModels() {
-		List<String> cans = Arrays.asList(ItemAppleCan.block, ItemBeaconCan.block, ItemSoupCan.block).stream().map(can -> {
+		List<String> cans = Arrays.asList(ItemAppleCan.item, ItemBeaconCan.item, ItemSoupCan.item).stream().map(can -> {
 			ItemFood food = (ItemFood) can;
 			assertSame(can, ModLoader.ITEMS.getValue(can.getRegistryName()));
 			return can.getRegistryName() + " " + food.hunger + "/" + food.saturation + " " + can.func_77661_b(new ItemStack(can, 1)) + " "

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * the morefood prefix.
 	 */
 	@GameRegistry.ObjectHolder("morefood:beacon_can")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBeaconCan(ElementsMorefoodMod instance) {
 		super(instance, 1);
 	}
@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morefood:beacon_can", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morefood:beacon_can", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

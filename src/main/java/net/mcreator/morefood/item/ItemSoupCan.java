@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Filled by Forge after registration, and must stay in step with the registry name "soup_can".
 	 */
 	@GameRegistry.ObjectHolder("morefood:soup_can")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSoupCan(ElementsMorefoodMod instance) {
 		super(instance, 3);
 	}
@@ -28,9 +28,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		// Reads the holder, so registration must have filled block first. Meta 0 is the only
+		// Reads the holder, so registration must have filled item first. Meta 0 is the only
 		// variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morefood:soup_can", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morefood:soup_can", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

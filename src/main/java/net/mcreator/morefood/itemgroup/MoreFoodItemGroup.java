@@ -24,9 +24,9 @@ public class MoreFoodItemGroup extends ElementsMorefoodMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack is built on each call, so ItemAppleCan.block is read here rather
+				// A new stack is built on each call, so ItemAppleCan.item is read here rather
 				// than when the tab is created.
-				return new ItemStack(ItemAppleCan.block, 1);
+				return new ItemStack(ItemAppleCan.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
