@@ -44,7 +44,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Loads the mod once through the stand-in host, as the client does, and checks what each job leaves in the game.
+ * Loads the mod once through the stand-in host, as the client does, and checks what each part of the mod leaves in the game.
  */
 class MorefoodModTest {
 	@BeforeAll
